@@ -129,6 +129,32 @@ class ApplicationImplTest {
     }
 
     @Test
+    void openApiServesTheDocumentInYamlAndInJson() throws Exception {
+        HttpResponse<String> yaml = get("/openapi");
+        assertEquals(200, yaml.statusCode());
+        assertTrue(yaml.body().contains("/v1/executions:"), yaml.body());
+        JsonNode byFormat = JSON.readTree(get("/openapi?format=JSON").body());
+        JsonNode byAccept = JSON.readTree(send(HttpRequest.newBuilder(URI.create(BASE + "/openapi"))
+                .header("Accept", "application/json")).body());
+        assertEquals(byFormat, byAccept);
+        JsonNode executions = byFormat.get("paths").get("/v1/executions");
+        assertTrue(executions.has("get") && executions.has("post"), executions::toString);
+    }
+
+    @Test
+    void corsAnswersThePreflightAndTheRequest() throws Exception {
+        HttpResponse<String> preflight = send(HttpRequest.newBuilder(URI.create(BASE + "/v1/executions"))
+                .method("OPTIONS", HttpRequest.BodyPublishers.noBody()).header("Origin", "http://example.test")
+                .header("Access-Control-Request-Method", "POST"));
+        assertEquals("http://example.test",
+                preflight.headers().firstValue("Access-Control-Allow-Origin").orElse(null));
+        assertEquals("POST", preflight.headers().firstValue("Access-Control-Allow-Methods").orElse(null));
+        HttpResponse<String> request = send(HttpRequest.newBuilder(URI.create(BASE + "/v1/executions"))
+                .header("Origin", "http://example.test"));
+        assertEquals("http://example.test", request.headers().firstValue("Access-Control-Allow-Origin").orElse(null));
+    }
+
+    @Test
     @Order(Integer.MAX_VALUE)
     void stopLogsAndClosesTheServer() {
         application.stop();
