@@ -22,6 +22,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.OptionalInt;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -43,7 +44,7 @@ import org.kie.kogito.trusty.service.TrustyService;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ApplicationImplTest {
     private static final String BASE = "http://localhost:8083";
-    private static final List<String> LOG = new ArrayList<>();
+    private static final List<String> LOG = new CopyOnWriteArrayList<>();
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
     private static final ObjectMapper JSON = new ObjectMapper();
     private static ApplicationImpl application;
