@@ -23,20 +23,20 @@ public class ArcProcessor$generateResources176 implements StartupTask {
         try {
             objects[0] = new ArcRecorder();
             // The ShutdownContext is looked up under its class name and handed to getContainer.
-            Object result = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+            Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
             Object recorderInstance = objects[0];
-            result = ((ArcRecorder) recorderInstance)
-                    .getContainer((ShutdownContext)result);
+            Object result = ((ArcRecorder) recorderInstance)
+                    .getContainer((ShutdownContext)shutdownContext);
             // Stored under proxykey385 and read back below within this same method.
             startupContext.putValue("proxykey385", result);
             objects[1] = new ArrayList();
-            Object service0Instances = objects[1];
+            Object listeners = objects[1];
             // Reads the value that commandLineArgs160 stores under proxykey364, so that task has
             // to run first. The value is added as one element, not merged in.
-            Object newList = startupContext.getValue("proxykey364");
-            ((Collection)service0Instances)
-                    .add(newList);
-            objects[2] = service0Instances;
+            Object commandLineArgsListener = startupContext.getValue("proxykey364");
+            ((Collection)listeners)
+                    .add(commandLineArgsListener);
+            objects[2] = listeners;
             // Types listed here are passed as excluded to initBeanContainer. Being a HashSet, the
             // order of the adds does not matter and a repeated name is kept once.
             objects[3] = new HashSet();
@@ -112,10 +112,10 @@ public class ArcProcessor$generateResources176 implements StartupTask {
             objects[4] = excludedTypes0;
             Object container = startupContext.getValue("proxykey385");
             recorderInstance = objects[0];
-            Object service0Instances0 = objects[2];
+            Object listeners0 = objects[2];
             Object excludedTypes00 = objects[4];
             result = ((ArcRecorder) recorderInstance)
-                    .initBeanContainer((ArcContainer)container,(List)service0Instances0,(Collection)excludedTypes00);
+                    .initBeanContainer((ArcContainer)container,(List)listeners0,(Collection)excludedTypes00);
             // The bean container goes under proxykey387. setupResteasyInjection178 and boot181
             // read it, so they must run after this task.
             startupContext.putValue("proxykey387", result);

@@ -16,16 +16,16 @@ public class BlockingOperationControlBuildStep$blockingOP171 implements StartupT
 
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         objects[1] = new ArrayList();
-        Object nonBlockingIOThreadPatterns = objects[1];
+        Object detectors = objects[1];
         // The value under proxykey367 is added as a single element rather than merged in. control
         // therefore always gets a one-entry list.
-        Object newList = startupContext.getValue("proxykey367");
-        ((Collection)nonBlockingIOThreadPatterns)
-                .add(newList);
-        objects[2] = nonBlockingIOThreadPatterns;
+        Object detector = startupContext.getValue("proxykey367");
+        ((Collection)detectors)
+                .add(detector);
+        objects[2] = detectors;
         objects[0] = new BlockingOperationRecorder();
-        Object nonBlockingIOThreadPatterns0 = objects[2];
+        Object detectors0 = objects[2];
         ((BlockingOperationRecorder)objects[0])
-                .control((List)nonBlockingIOThreadPatterns0);
+                .control((List)detectors0);
     }
 }

@@ -16,9 +16,9 @@ public class CommandLineArgumentsProcessor$commandLineArgs160 implements Startup
         objects[0] = new ArcRecorder();
         // Raw arguments arrive as a Supplier. The result goes under proxykey364, which
         // generateResources176 reads, so this task has to come before it.
-        Object result = startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
-        result = ((ArcRecorder)objects[0])
-                .initCommandLineArgs((Supplier)result);
+        Object args = startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
+        Object result = ((ArcRecorder)objects[0])
+                .initCommandLineArgs((Supplier)args);
         startupContext.putValue("proxykey364", result);
     }
 }

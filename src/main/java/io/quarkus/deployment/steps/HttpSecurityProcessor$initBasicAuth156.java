@@ -15,11 +15,11 @@ public class HttpSecurityProcessor$initBasicAuth156 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         objects[1] = Config.HttpBuildTimeConfig_2;
         objects[0] = new HttpSecurityRecorder();
-        Object propertiesConfig = objects[1];
+        Object buildTimeConfig = objects[1];
         // The result goes under proxykey358. initRuntime175 registers it as the
         // BasicAuthenticationMechanism supplier, so this task must run before that one.
         Object result = ((HttpSecurityRecorder)objects[0])
-                .setupBasicAuth((HttpBuildTimeConfig)propertiesConfig);
+                .setupBasicAuth((HttpBuildTimeConfig)buildTimeConfig);
         startupContext.putValue("proxykey358", result);
     }
 }

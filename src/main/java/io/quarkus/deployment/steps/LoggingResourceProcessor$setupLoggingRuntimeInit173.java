@@ -32,8 +32,8 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit173 implements Star
         Object possibleFormatters0 = objects[5];
         // Reads the banner result that recordBanner164 stored under proxykey379, so that task runs
         // first. The cast means the stored value has to be a RuntimeValue.
-        Object buildChoiceHandler = startupContext.getValue("proxykey379");
+        Object possibleBannerSupplier = startupContext.getValue("proxykey379");
         ((LoggingSetupRecorder)objects[0])
-                .initializeLogging((LogConfig)config,(List)possiblyEmptyHandlers0,(List)possibleFormatters0,(RuntimeValue)buildChoiceHandler);
+                .initializeLogging((LogConfig)config,(List)possiblyEmptyHandlers0,(List)possibleFormatters0,(RuntimeValue)possibleBannerSupplier);
     }
 }

@@ -29,10 +29,10 @@ public class ResteasyCommonProcessor$setupResteasyInjection178 implements Startu
         objects[0] = new ResteasyInjectorFactoryRecorder();
         // Needs the container that generateResources176 stores under proxykey387, so it runs after
         // that task. The setup result goes under proxykey392.
-        Object ignoredBeanContainerInstance = startupContext.getValue("proxykey387");
+        Object beanContainer = startupContext.getValue("proxykey387");
         Object providers0 = objects[4];
         Object result = ((ResteasyInjectorFactoryRecorder)objects[0])
-                .setup((BeanContainer)ignoredBeanContainerInstance,(List)providers0);
+                .setup((BeanContainer)beanContainer,(List)providers0);
         startupContext.putValue("proxykey392", result);
     }
 }

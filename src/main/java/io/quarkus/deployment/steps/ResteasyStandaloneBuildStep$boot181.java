@@ -21,19 +21,18 @@ public class ResteasyStandaloneBuildStep$boot181 implements StartupTask {
         objects[1] = Config.HttpConfiguration_2;
         objects[0] = new ResteasyStandaloneRecorder();
         // proxykey371 is the same value that initRuntime175 registers as the Vertx bean supplier.
-        // Here it is cast to Supplier as the deployment.
-        Object deployment = startupContext.getValue("proxykey371");
+        Object vertx = startupContext.getValue("proxykey371");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // The container stored by generateResources176 under proxykey387.
         Object beanContainer = startupContext.getValue("proxykey387");
-        // Both flags are fixed: contextTypes false, requireCdiApp true.
-        Object contextTypes = Boolean.valueOf(false);
-        Object requireCdiApp = Boolean.valueOf(true);
+        // Both flags are fixed: isVirtual false, isDefaultResourcesPath true.
+        Object isVirtual = Boolean.valueOf(false);
+        Object isDefaultResourcesPath = Boolean.valueOf(true);
         // The same executor that setupExecutor170 hands to initExecutor.
         Object defaultPool = startupContext.getValue("proxykey356");
         Object serverConfig = objects[1];
         Object result = ((ResteasyStandaloneRecorder)objects[0])
-                .start((Supplier)deployment,(ShutdownContext)shutdownContext,(BeanContainer)beanContainer,(Boolean)contextTypes,(Boolean)requireCdiApp,(Executor)defaultPool,(HttpConfiguration)serverConfig);
+                .start((Supplier)vertx,(ShutdownContext)shutdownContext,(BeanContainer)beanContainer,(Boolean)isVirtual,(Boolean)isDefaultResourcesPath,(Executor)defaultPool,(HttpConfiguration)serverConfig);
         // The start result is stored under proxykey396.
         startupContext.putValue("proxykey396", result);
     }

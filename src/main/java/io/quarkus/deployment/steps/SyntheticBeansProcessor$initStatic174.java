@@ -18,10 +18,10 @@ public class SyntheticBeansProcessor$initStatic174 implements StartupTask {
         // proxykey373. Reusing one key would make the second put overwrite the first supplier.
         objects[1] = new HashMap();
         Object staticSuppliers = objects[1];
-        Object bytesSupplier = startupContext.getValue("proxykey374");
-        ((Map)staticSuppliers).put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d",bytesSupplier);
-        Object bytesSupplier0 = startupContext.getValue("proxykey373");
-        ((Map)staticSuppliers).put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",bytesSupplier0);
+        Object bossSupplier = startupContext.getValue("proxykey374");
+        ((Map)staticSuppliers).put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d",bossSupplier);
+        Object mainSupplier = startupContext.getValue("proxykey373");
+        ((Map)staticSuppliers).put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",mainSupplier);
         objects[2] = staticSuppliers;
         objects[0] = new ArcRecorder();
         Object staticSuppliers0 = objects[2];

@@ -37,13 +37,13 @@ public class VertxHttpProcessor$finalizeRouter183 implements
         parameters[5] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         parameters[6] = io.quarkus.runtime.generated.Config.ShutdownConfig_2;
         java.lang.Object beanContainer = context.getValue("proxykey387");
-        java.lang.Object consumer = context.getValue("proxykey396");
+        java.lang.Object defaultRouteHandler = context.getValue("proxykey396");
         java.lang.Object filterList = parameters[4];
         java.lang.Object vertxSupplier = context.getValue("proxykey371");
         java.lang.Object routerValue = context.getValue("proxykey399");
         java.lang.Object launchMode = io.quarkus.runtime.LaunchMode
                 .valueOf("NORMAL");
-        java.lang.Boolean flag = false;
+        java.lang.Boolean requireBodyHandler = false;
         java.lang.Object httpConfig = parameters[5];
         java.lang.Object gracefulShutdownFilter = context.getValue("proxykey402");
         java.lang.Object shutdownConfig = parameters[6];
@@ -52,13 +52,13 @@ public class VertxHttpProcessor$finalizeRouter183 implements
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder)
                 .finalizeRouter(
                         ((io.quarkus.arc.runtime.BeanContainer) beanContainer),
-                        ((java.util.function.Consumer) consumer),
+                        ((java.util.function.Consumer) defaultRouteHandler),
                         ((java.util.List) filterList),
                         ((java.util.function.Supplier) vertxSupplier),
                         ((io.quarkus.runtime.RuntimeValue) routerValue),
                         ("/"),
                         ((io.quarkus.runtime.LaunchMode) launchMode),
-                        ((flag)),
+                        ((requireBodyHandler)),
                         null,
                         ((io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfig),
                         ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter),

@@ -26,9 +26,9 @@ public class VertxHttpProcessor$openSocket186 implements
             java.lang.Object httpConfig = parameters[1];
             java.lang.Object launchMode = io.quarkus.runtime.LaunchMode
                     .valueOf("NORMAL");
-            // Both flags are fixed values here: the first is false and the second is true.
-            java.lang.Boolean firstFlag = false;
-            java.lang.Boolean secondFlag = true;
+            // Both flags are fixed values here: startVirtual is false and startSocket is true.
+            java.lang.Boolean startVirtual = false;
+            java.lang.Boolean startSocket = true;
             java.lang.Object eventLoopThreads = context
                     .getValue("proxykey368");
             ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0])
@@ -37,8 +37,8 @@ public class VertxHttpProcessor$openSocket186 implements
                             ((io.quarkus.runtime.ShutdownContext) shutdownContext),
                             ((io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfig),
                             ((io.quarkus.runtime.LaunchMode) launchMode),
-                            ((firstFlag)),
-                            ((secondFlag)),
+                            ((startVirtual)),
+                            ((startSocket)),
                             ((java.util.function.Supplier) eventLoopThreads),
                             ((java.lang.String) ""));
         } catch (java.lang.Throwable thrown) {
