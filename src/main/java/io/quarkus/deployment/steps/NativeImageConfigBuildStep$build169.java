@@ -13,8 +13,8 @@ public class NativeImageConfigBuildStep$build169 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         objects[0] = new SslContextConfigurationRecorder();
         // SSL in the native image is always switched on here; no configuration value is consulted.
-        Object sslEnabled = Boolean.valueOf(true);
+        boolean sslEnabled = true;
         ((SslContextConfigurationRecorder)objects[0])
-                .setSslNativeEnabled((Boolean)sslEnabled);
+                .setSslNativeEnabled(sslEnabled);
     }
 }

@@ -26,13 +26,13 @@ public class ResteasyStandaloneBuildStep$boot181 implements StartupTask {
         // The container stored by generateResources176 under proxykey387.
         Object beanContainer = startupContext.getValue("proxykey387");
         // Both flags are fixed: isVirtual false, isDefaultResourcesPath true.
-        Object isVirtual = Boolean.valueOf(false);
-        Object isDefaultResourcesPath = Boolean.valueOf(true);
+        boolean isVirtual = false;
+        boolean isDefaultResourcesPath = true;
         // The same executor that setupExecutor170 hands to initExecutor.
         Object defaultPool = startupContext.getValue("proxykey356");
         Object serverConfig = objects[1];
         Object result = ((ResteasyStandaloneRecorder)objects[0])
-                .start((Supplier)vertx,(ShutdownContext)shutdownContext,(BeanContainer)beanContainer,(Boolean)isVirtual,(Boolean)isDefaultResourcesPath,(Executor)defaultPool,(HttpConfiguration)serverConfig);
+                .start((Supplier)vertx,(ShutdownContext)shutdownContext,(BeanContainer)beanContainer,isVirtual,isDefaultResourcesPath,(Executor)defaultPool,(HttpConfiguration)serverConfig);
         // The start result is stored under proxykey396.
         startupContext.putValue("proxykey396", result);
     }

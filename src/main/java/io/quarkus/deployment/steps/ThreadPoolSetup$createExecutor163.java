@@ -15,15 +15,14 @@ public class ThreadPoolSetup$createExecutor163
                 .getValue("io.quarkus.runtime.ShutdownContext");
         java.lang.Object threadPoolConfig = parameters[1];
         // Launch mode is fixed to NORMAL here and is not read from the context.
-        java.lang.Object launchMode = io.quarkus.runtime.LaunchMode
-                .valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         context.putValue(
                 "proxykey356",
                 ((io.quarkus.runtime.ExecutorRecorder) parameters[0])
                         .setupRunTime(
                                 ((io.quarkus.runtime.ShutdownContext) shutdownContext),
                                 ((io.quarkus.runtime.ThreadPoolConfig) threadPoolConfig),
-                                ((io.quarkus.runtime.LaunchMode) launchMode)));
+                                launchMode));
     }
 
     public void deploy(io.quarkus.runtime.StartupContext context) {

@@ -13,8 +13,7 @@ public class VertxCoreProcessor$build165 implements
         parameters[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         java.lang.Object vertxConfig = parameters[1];
         // Launch mode is fixed to NORMAL, as in the other tasks.
-        java.lang.Object launchMode = io.quarkus.runtime.LaunchMode
-                .valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         java.lang.Object shutdownContext = context
                 .getValue("io.quarkus.runtime.ShutdownContext");
         context.putValue(
@@ -22,7 +21,7 @@ public class VertxCoreProcessor$build165 implements
                 ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) parameters[0])
                         .configureVertx(
                                 ((io.quarkus.vertx.core.runtime.config.VertxConfiguration) vertxConfig),
-                                ((io.quarkus.runtime.LaunchMode) launchMode),
+                                launchMode,
                                 ((io.quarkus.runtime.ShutdownContext) shutdownContext)));
     }
 

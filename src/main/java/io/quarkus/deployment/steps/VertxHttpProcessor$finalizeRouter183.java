@@ -27,7 +27,7 @@ public class VertxHttpProcessor$finalizeRouter183 implements
         // Priority 300 sets where the CORS filter sits relative to other filters on the router.
         java.lang.Integer priority = 300;
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) filter)
-                .setPriority((priority));
+                .setPriority(priority);
         parameters[2] = filter;
         java.lang.Object filters = parameters[3];
         java.lang.Object filterItem = parameters[2];
@@ -41,9 +41,8 @@ public class VertxHttpProcessor$finalizeRouter183 implements
         java.lang.Object filterList = parameters[4];
         java.lang.Object vertxSupplier = context.getValue("proxykey371");
         java.lang.Object routerValue = context.getValue("proxykey399");
-        java.lang.Object launchMode = io.quarkus.runtime.LaunchMode
-                .valueOf("NORMAL");
-        java.lang.Boolean requireBodyHandler = false;
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
+        boolean requireBodyHandler = false;
         java.lang.Object httpConfig = parameters[5];
         java.lang.Object gracefulShutdownFilter = context.getValue("proxykey402");
         java.lang.Object shutdownConfig = parameters[6];
@@ -56,9 +55,9 @@ public class VertxHttpProcessor$finalizeRouter183 implements
                         ((java.util.List) filterList),
                         ((java.util.function.Supplier) vertxSupplier),
                         ((io.quarkus.runtime.RuntimeValue) routerValue),
-                        ("/"),
-                        ((io.quarkus.runtime.LaunchMode) launchMode),
-                        ((requireBodyHandler)),
+                        "/",
+                        launchMode,
+                        requireBodyHandler,
                         null,
                         ((io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfig),
                         ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter),

@@ -18,8 +18,7 @@ public class VertxHttpProcessor$initializeRouter182 implements
         parameters[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
         java.lang.Object vertxSupplier = context
                 .getValue("proxykey371");
-        java.lang.Object launchMode = io.quarkus.runtime.LaunchMode
-                .valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         java.lang.Object shutdownContext = context
                 .getValue("io.quarkus.runtime.ShutdownContext");
         java.lang.Object recorder = parameters[0];
@@ -30,7 +29,7 @@ public class VertxHttpProcessor$initializeRouter182 implements
                 ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder)
                         .initializeRouter(
                                 ((java.util.function.Supplier) vertxSupplier),
-                                ((io.quarkus.runtime.LaunchMode) launchMode),
+                                launchMode,
                                 ((io.quarkus.runtime.ShutdownContext) shutdownContext)));
         parameters[1] = new io.quarkus.vertx.http.runtime.BasicRoute();
         java.lang.Object route = parameters[1];
@@ -44,13 +43,12 @@ public class VertxHttpProcessor$initializeRouter182 implements
         java.lang.Object routeFunction = parameters[2];
         java.lang.Object handler = parameters[4];
         // The OpenAPI handler is registered with the BLOCKING handler type.
-        java.lang.Object handlerType = io.quarkus.vertx.http.runtime.HandlerType
-                .valueOf("BLOCKING");
+        io.quarkus.vertx.http.runtime.HandlerType handlerType = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) recorder)
                 .addRoute(
                         ((io.quarkus.runtime.RuntimeValue) routerValue),
                         ((java.util.function.Function) routeFunction),
                         ((io.vertx.core.Handler) handler),
-                        ((io.quarkus.vertx.http.runtime.HandlerType) handlerType));
+                        handlerType);
     }
 }

@@ -24,11 +24,10 @@ public class VertxHttpProcessor$openSocket186 implements
             java.lang.Object shutdownContext = context
                     .getValue("io.quarkus.runtime.ShutdownContext");
             java.lang.Object httpConfig = parameters[1];
-            java.lang.Object launchMode = io.quarkus.runtime.LaunchMode
-                    .valueOf("NORMAL");
+            io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
             // Both flags are fixed values here: startVirtual is false and startSocket is true.
-            java.lang.Boolean startVirtual = false;
-            java.lang.Boolean startSocket = true;
+            boolean startVirtual = false;
+            boolean startSocket = true;
             java.lang.Object eventLoopThreads = context
                     .getValue("proxykey368");
             ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) parameters[0])
@@ -36,11 +35,11 @@ public class VertxHttpProcessor$openSocket186 implements
                             ((java.util.function.Supplier) vertxSupplier),
                             ((io.quarkus.runtime.ShutdownContext) shutdownContext),
                             ((io.quarkus.vertx.http.runtime.HttpConfiguration) httpConfig),
-                            ((io.quarkus.runtime.LaunchMode) launchMode),
-                            ((startVirtual)),
-                            ((startSocket)),
+                            launchMode,
+                            startVirtual,
+                            startSocket,
                             ((java.util.function.Supplier) eventLoopThreads),
-                            ((java.lang.String) ""));
+                            "");
         } catch (java.lang.Throwable thrown) {
             // sneakyThrow always throws, so this throw is never reached. It only lets the catch
             // block end in a throw.
