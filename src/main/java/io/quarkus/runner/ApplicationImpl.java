@@ -86,9 +86,9 @@ public class ApplicationImpl extends Application {
                 throw new RuntimeException("Failed to start quarkus", t);
             }
         } catch (Throwable t) {
-            // Written as a throw so the compiler sees this path end; rethrow$ itself never
+            // Written as a throw so the compiler sees this path end; rethrow itself never
             // returns.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -145,7 +145,7 @@ public class ApplicationImpl extends Application {
             }
         } catch (Throwable t) {
             // Passes the wrapped startup failure, or any earlier error, out unchanged.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -162,7 +162,7 @@ public class ApplicationImpl extends Application {
 
     // Rethrows any throwable unchanged without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is erased at run time, so it never fails; callers infer T as RuntimeException,
         // which lets checked exceptions pass through unwrapped.
         throw (T) thrown;

@@ -17,7 +17,6 @@ import io.quarkus.vertx.http.runtime.RouterProducer_ProducerMethod_produceRouter
 import io.vertx.core.Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -33,7 +32,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // which is unspecified, so nothing may rely on the order beans are listed below. The other
         // three arguments are always empty.
         Map map = new HashMap();
-        addBeans1(map);
+        addBeans(map);
 
         return new Components(map.values(), new ArrayList(), new ArrayList(), new HashMap());
     }
@@ -42,7 +41,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * Producer-method beans are built from their declaring bean, fetched back by key, so that bean
      * must be put before it is fetched; fetching earlier passes null.
      */
-    private void addBeans1(Map map) {
+    private void addBeans(Map map) {
         Supplier bean;
 
         map.put("64cd4dad4f02b53662e6c06d41b7432fe7bc6fbe", new CommandLineArgumentsProducer_Bean());

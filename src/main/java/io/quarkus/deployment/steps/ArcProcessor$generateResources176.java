@@ -119,15 +119,15 @@ public class ArcProcessor$generateResources176 implements StartupTask {
             // The bean container goes under proxykey387. setupResteasyInjection178 and boot181
             // read it, so they must run after this task.
             startupContext.putValue("proxykey387", result);
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // The recorder calls may throw checked exceptions that deploy does not declare. They
             // pass through unchanged rather than wrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to an erased T never checks, so the original throwable propagates. The return
         // type only lets callers write throw.
         throw (T) thrown;
