@@ -125,8 +125,8 @@ class ApplicationImplTest {
                 assertEquals("2026-12-24T18:30:00Z", execution.get("executionDate").asText());
             }
         }
-        assertTrue(ids.indexOf("newer") < ids.indexOf("older"), ids::toString);
-        assertTrue(ids.indexOf("older") >= 0, ids::toString);
+        // Both are listed, and newer comes before older.
+        assertTrue(ids.indexOf("newer") >= 0 && ids.indexOf("newer") < ids.indexOf("older"), ids::toString);
     }
 
     @Test
